@@ -6,5 +6,5 @@ import android.support.v7.widget.RecyclerView;
  * Item click callback; the first argument is the RecyclerView itself, not an adapter.
  */
 public interface OnItemClickListner {
-  void onClice(RecyclerView adapter,int position);
+  void onClice(RecyclerView recyclerView,int position);
 }
